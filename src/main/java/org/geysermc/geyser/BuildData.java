@@ -46,8 +46,6 @@ public class BuildData {
      * Returns if this build is a development / snapshot build
      */
     public static boolean isDevBuild() {
-        // Boolean.parseBoolean is true only for "true" in any case, so this literal makes every
-        // call return false.
-        return Boolean.parseBoolean("false");
+        return Boolean.parseBoolean(DEV);
     }
 }
